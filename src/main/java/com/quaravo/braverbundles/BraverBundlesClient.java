@@ -1,0 +1,6 @@
+package com.quaravo.braverbundles;
+
+public final class BraverBundlesClient {
+    public static void init() {
+    }
+}
