@@ -19,7 +19,7 @@ public final class BraverBundlesNeoForge {
         BraverBundlesCommon.init();
 
         // Same id as @Mod; the parent screen is passed so the config screen can return to it.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (modContainer, screen) -> MidnightConfig.getScreen(screen, "braverbundles"));
+        container.registerExtensionPoint(IConfigScreenFactory.class, (modContainer, parent) -> MidnightConfig.getScreen(parent, "braverbundles"));
 
         // Client init runs only on the physical client, keeping client classes off dedicated
         // servers.
